@@ -71,6 +71,7 @@ public class MainActivityTest {
     @Test
     public void launchGreetsChecksTtsAndSeedsTheShareText() {
         MainActivity activity = launch();
+        assertTrue(activity.findViewById(R.id.display).getHeight() > 0);
 
         assertEquals("Use the menu button or action bar for more features.", ShadowToast.getTextOfLatestToast());
         assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA,

@@ -1,5 +1,5 @@
 // Stand-in for Google's mobile ads AdView (an ad service, not rebuilt here): an empty view that
-// the layout inflates; loading an ad shows nothing.
+// the layout inflates; it takes no height, and loading an ad shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
     }
 
     public void loadAd(AdRequest adRequest) {
