@@ -8,9 +8,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -23,11 +21,9 @@ public class Launch {
 
     @Test
     public void launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
-                TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null);
-        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        MainActivity activity = MainActivityTest.launch();
+        MainActivityTest.checkTts(activity, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS)
+                .getOnInitListener().onInit(TextToSpeech.SUCCESS);
 
         System.out.println("display: " + ((TextView) activity.findViewById(R.id.display)).getText());
         int[] buttons = {R.id.previous, R.id.random, R.id.next, R.id.smsButton, R.id.ttsButton, R.id.email};
