@@ -523,8 +523,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             // Opens the app's Facebook page through newFacebookIntent, which picks either the
             // Facebook app or the browser.
             case R.id.post:
-                String url = fbAppPageURL;
-                Intent fb = newFacebookIntent(getPackageManager(), url);
+                Intent fb = newFacebookIntent(getPackageManager(), fbAppPageURL);
                 fb.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 startActivity(fb);
 
